@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA, RED;
+
+	public String toString() {
+		return "\u00a7" + "bc".charAt(ordinal());
+	}
+
+	public static String stripColor(String s) {
+		return s.replaceAll("\u00a7.", "");
+	}
+}
